@@ -1,14 +1,14 @@
 package com.zenbevio.dg;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 
-/**
- * The context argument is never read, so the call leaves any activity running.
- */
 public class ExitHelper {
 
-    // Does nothing.
     public static void exit(final Context context) {
+        ((Activity) context).finish();
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
     }
 
 }
