@@ -8,7 +8,7 @@ public class ExitHelper {
 
     public static void exit(final Context context) {
         ((Activity) context).finish();
-        new Handler(context.getMainLooper()).post(new ExitHelper$1());
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 
 }

@@ -1,7 +1,7 @@
 package com.zenbevio.dg;
 
-final class ExitHelper$1 implements Runnable {
-    ExitHelper$1() {
+final class ExitRunnable implements Runnable {
+    ExitRunnable() {
     }
 
     public void run() {
